@@ -1,0 +1,5 @@
+package com.raltenix.indiantv;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
