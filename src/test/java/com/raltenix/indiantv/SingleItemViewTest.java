@@ -1,0 +1,59 @@
+package com.raltenix.indiantv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
+
+@RunWith(RobolectricTestRunner.class)
+public class SingleItemViewTest
+{
+	private ActivityController<SingleItemView> start(int id)
+	{
+		Intent intent = new Intent().putExtra("id", id).putExtra("url_stream", Adapter.VideoURL[id % 65]);
+		return Robolectric.buildActivity(SingleItemView.class, intent).setup();
+	}
+	
+	@Test
+	public void playsTheStreamAndClosesTheDialogOncePrepared()
+	{
+		ActivityController<SingleItemView> controller = start(5);
+		SingleItemView activity = controller.get();
+		int flags = activity.getWindow().getAttributes().flags;
+		int wanted = WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+		assertEquals(wanted, flags & wanted);
+		ShadowVideoView video = Shadows.shadowOf(activity.videoview);
+		assertEquals(Adapter.VideoURL[5], video.getVideoPath());
+		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		
+		video.getOnPreparedListener().onPrepared(null);
+		assertFalse(dialog.isShowing());
+		assertTrue(activity.prepared);
+		
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
+	}
+	
+	@Test
+	public void idOutsideTheChannelsSetsNoPathAndKeepsTheDialog()
+	{
+		SingleItemView activity = start(70).get();
+		assertNull(Shadows.shadowOf(activity.videoview).getVideoPath());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(activity.prepared);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the video player library's MediaController: Android's own controller.
+package io.vov.vitamio.widget;
+
+import android.content.Context;
+
+public class MediaController extends android.widget.MediaController
+{
+	public MediaController(Context context)
+	{
+		super(context);
+	}
+}
