@@ -14,24 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleItemViewTest
 {
-	private ActivityController<SingleItemView> start(int id)
+	private SingleItemView start(int id)
 	{
 		Intent intent = new Intent().putExtra("id", id).putExtra("url_stream", Adapter.VideoURL[id % 65]);
-		return Robolectric.buildActivity(SingleItemView.class, intent).setup();
+		return Robolectric.buildActivity(SingleItemView.class, intent).setup().get();
 	}
 	
 	@Test
 	public void playsTheStreamAndClosesTheDialogOncePrepared()
 	{
-		ActivityController<SingleItemView> controller = start(5);
-		SingleItemView activity = controller.get();
+		SingleItemView activity = start(5);
 		int flags = activity.getWindow().getAttributes().flags;
 		int wanted = WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
 		assertEquals(wanted, flags & wanted);
@@ -51,7 +49,7 @@ public class SingleItemViewTest
 	@Test
 	public void idOutsideTheChannelsSetsNoPathAndKeepsTheDialog()
 	{
-		SingleItemView activity = start(70).get();
+		SingleItemView activity = start(70);
 		assertNull(Shadows.shadowOf(activity.videoview).getVideoPath());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(activity.prepared);
