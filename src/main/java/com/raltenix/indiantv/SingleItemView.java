@@ -191,4 +191,14 @@ public class SingleItemView extends Activity implements AdCallbackListener.Mraid
 	{
 		super.onBackPressed();
 	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		if (pDialog != null)
+		{
+			pDialog.dismiss();
+		}
+		super.onDestroy();
+	}
 }
