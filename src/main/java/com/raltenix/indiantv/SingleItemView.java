@@ -100,8 +100,8 @@ public class SingleItemView extends Activity implements AdCallbackListener.Mraid
 							Interstitial
 			 *-----------------------------------------------------------------------------------*/
 			
-			AdView tjadcontent = new AdView(this, "inappad", "interstitial", false, false, "left_to_right");
-			tjadcontent.setAdListener(this);
+			AdView interstitial = new AdView(this, "inappad", "interstitial", false, false, "left_to_right");
+			interstitial.setAdListener(this);
 		}
 		catch (Exception e)
 		{
@@ -175,7 +175,7 @@ public class SingleItemView extends Activity implements AdCallbackListener.Mraid
 	}
 	
 	@Override
-	public void onErrorListener(String arg0)
+	public void onErrorListener(String error)
 	{
 
 	}
