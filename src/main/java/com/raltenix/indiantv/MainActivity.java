@@ -18,7 +18,7 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		gridview.setAdapter(new Adapter(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

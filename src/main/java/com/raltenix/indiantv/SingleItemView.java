@@ -60,7 +60,7 @@ public class SingleItemView extends Activity implements AdCallbackListener.Mraid
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.singleitemview);
 		
-		videoview = (VideoView) findViewById(R.id.surface_view);
+		videoview = findViewById(R.id.surface_view);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		
 		Intent i = getIntent();

@@ -24,7 +24,7 @@ public class MainActivityTest
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.raltenix.indiantv");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+		GridView grid = activity.findViewById(R.id.gridview);
 		Adapter adapter = (Adapter) grid.getAdapter();
 		assertEquals(65, adapter.getCount());
 		
