@@ -22,7 +22,7 @@ public class SingleItemViewTest
 {
 	private SingleItemView start(int id)
 	{
-		Intent intent = new Intent().putExtra("id", id).putExtra("url_stream", Adapter.VideoURL[id % 65]);
+		Intent intent = new Intent().putExtra("id", id).putExtra("url_stream", Adapter.VideoURL[id % Adapter.VideoURL.length]);
 		return Robolectric.buildActivity(SingleItemView.class, intent).setup().get();
 	}
 	
