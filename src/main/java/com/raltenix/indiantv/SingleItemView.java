@@ -68,8 +68,6 @@ public class SingleItemView extends Activity implements AdCallbackListener.Mraid
 		// before the try block.
 		int position = i.getExtras().getInt("id");
 		
-		new Adapter(this);
-		
 		pDialog = new ProgressDialog(SingleItemView.this);
 		pDialog.setTitle("Please wait...");
 		pDialog.setMessage("Loading..."); // Setting Message
